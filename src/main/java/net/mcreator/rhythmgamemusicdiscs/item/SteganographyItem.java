@@ -1,0 +1,16 @@
+package net.mcreator.rhythmgamemusicdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SteganographyItem extends RecordItem {
+	public SteganographyItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("rhythm_game_music_discs:steganography")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 7000);
+	}
+}
