@@ -14,16 +14,25 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -93,5 +102,43 @@ class RhythmGameMusicDiscsModTest {
 		bus.post(combat);
 		assertEquals(items(), tools.getEntries().stream().map(ItemStack::getItem).toList());
 		assertTrue(combat.getEntries().isEmpty());
+	}
+
+	@Test
+	void resourcesHoldEachSoundNameAndModelAndTheModId() throws IOException {
+		JsonObject sounds = json("assets/rhythm_game_music_discs/sounds.json");
+		for (RegistryObject<SoundEvent> sound : RhythmGameMusicDiscsModSounds.REGISTRY.getEntries()) {
+			JsonObject entry = sounds.getAsJsonObject(sound.getId().getPath());
+			assertNotNull(entry, "no sounds.json entry for " + sound.getId());
+			String file = entry.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertTrue(onClassPath("assets/" + file.replace(":", "/sounds/") + ".ogg"), file);
+		}
+		JsonObject lang = json("assets/rhythm_game_music_discs/lang/en_us.json");
+		for (RegistryObject<Item> item : RhythmGameMusicDiscsModItems.REGISTRY.getEntries()) {
+			String path = item.getId().getPath();
+			assertTrue(lang.has("item.rhythm_game_music_discs." + path), path);
+			assertEquals(item.get() instanceof RecordItem, lang.has("item.rhythm_game_music_discs." + path + ".desc"), path);
+			String texture = json("assets/rhythm_game_music_discs/models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertTrue(onClassPath("assets/" + texture.replace(":", "/textures/") + ".png"), texture);
+		}
+		try (InputStream modsToml = resource("META-INF/mods.toml")) {
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(modsToml.readAllBytes(), StandardCharsets.UTF_8));
+			assertTrue(modId.find());
+			assertEquals(RhythmGameMusicDiscsMod.class.getAnnotation(Mod.class).value(), modId.group(1));
+		}
+	}
+
+	private static InputStream resource(String path) {
+		return Objects.requireNonNull(RhythmGameMusicDiscsModTest.class.getResourceAsStream("/" + path), path);
+	}
+
+	private static boolean onClassPath(String path) {
+		return RhythmGameMusicDiscsModTest.class.getResource("/" + path) != null;
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (InputStreamReader reader = new InputStreamReader(resource(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
