@@ -20,8 +20,9 @@ public class EventBus implements IEventBus {
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				Class<?> eventType = method.getParameterTypes()[0];
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
+					if (eventType.isInstance(event)) {
 						try {
 							method.invoke(isClass ? null : target, event);
 						} catch (ReflectiveOperationException e) {
