@@ -1,7 +1,6 @@
 package net.mcreator.rhythmgamemusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,8 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AirItem extends RecordItem {
    public AirItem() {
-      super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rhythm_game_music_discs:air"));
-      }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.EPIC), 7000);
+      super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rhythm_game_music_discs:air")),
+            new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 7000);
    }
 }
